@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public interface ItemStack
+{
+    Object m_41720_();
+}
